@@ -1,7 +1,7 @@
 package lady.manga30;
 
 /**
- * An Android item of a Seccion's and_items_a; nothing reads or writes a member of it.
+ * An Android item of a Seccion; it has no members.
  */
 public class AndItem {
 }

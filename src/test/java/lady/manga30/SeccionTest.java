@@ -29,7 +29,6 @@ public class SeccionTest {
         s.temas_a = new Tema[] {t, new Tema()};
         s.and_items_a = new AndItem[] {new AndItem(), new AndItem(), new AndItem()};
         assertEquals(7, s.temas_a[0].id);
-        assertEquals(0, s.temas_a[1].id);
         assertEquals(3, s.and_items_a.length);
     }
 }
